@@ -4,10 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launch;
 import net.minecraft.class_1747;
@@ -61,5 +69,57 @@ class ModLoadTest {
         assertTrue(layers.values().stream().allMatch(layer -> layer == class_1921.method_23581()));
         assertTrue(layers.keySet().containsAll(List.of(ModBlocks.GRAY_DOOR, ModBlocks.FAKE_WINDOW2,
                 ModBlocks.JOINT1_VERTICAL_LEFT_HORIZONTAL_UP, ModBlocks.GRAY_JOINT_VERTICAL_LEFT_HORIZONTAL_UP)));
+    }
+
+    private static JsonObject json(String path) throws IOException {
+        try (InputStream in = ModLoadTest.class.getClassLoader().getResourceAsStream(path)) {
+            return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    private static boolean found(String path) {
+        return ModLoadTest.class.getClassLoader().getResource(path) != null;
+    }
+
+    @Test
+    void everyBlockHasItsResources() throws IOException {
+        JsonObject lang = json("assets/nmmblocks/lang/en_us.json");
+        List<String> pickaxe = new ArrayList<>();
+        json("data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonArray("values").forEach(v -> pickaxe.add(v.getAsString()));
+        List<String> missing = new ArrayList<>();
+        for (class_2960 id : modIds(class_2378.field_11146)) {
+            String name = id.method_12832();
+            List<String> lacks = new ArrayList<>();
+            JsonObject blockstate = json("assets/nmmblocks/blockstates/" + name + ".json");
+            if (blockstate == null) {
+                lacks.add("blockstate");
+            } else {
+                for (Map.Entry<String, JsonElement> variant : blockstate.getAsJsonObject("variants").entrySet()) {
+                    String model = variant.getValue().getAsJsonObject().get("model").getAsString().replace("nmmblocks:", "");
+                    if (!found("assets/nmmblocks/models/" + model + ".json")) {
+                        lacks.add("model " + model);
+                    }
+                }
+            }
+            Map<String, Boolean> checks = Map.of(
+                    "block model", found("assets/nmmblocks/models/block/" + name + ".json"),
+                    "item model", found("assets/nmmblocks/models/item/" + name + ".json"),
+                    "texture", found("assets/nmmblocks/textures/block/" + name + ".png"),
+                    "loot table", found("data/nmmblocks/loot_tables/blocks/" + name + ".json"),
+                    "name", lang.has("block.nmmblocks." + name),
+                    "pickaxe tag", pickaxe.contains(id.toString()));
+            checks.forEach((what, ok) -> {
+                if (!ok) {
+                    lacks.add(what);
+                }
+            });
+            if (!lacks.isEmpty()) {
+                missing.add(id + " lacks " + lacks);
+            }
+        }
+        assertEquals(List.of(), missing);
+        for (String tab : List.of("nmm_blocks", "nmm_windows", "nmm_joints")) {
+            assertTrue(lang.has("itemGroup.nmmblocks." + tab), tab);
+        }
     }
 }
