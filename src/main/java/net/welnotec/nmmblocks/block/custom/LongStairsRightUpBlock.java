@@ -36,14 +36,15 @@ public class LongStairsRightUpBlock extends RotatableBlockBase {
             class_2248.method_9541(-8, 8, 8, 0,16,16)
     ).reduce((v1, v2) -> class_259.method_1072(v1, v2, class_247.field_1366)).get();
     /**
-     * This is the same box set as NORTH_SHAPE, so east-facing placement has the north outline.
+     * The north layout turned to the east: the steps run along x, with the second pair reaching
+     * from z -8 to 0.
      */
     private static final class_265 EAST_SHAPE =   Stream.of(
-            class_2248.method_9541( 0, 4, 0,16,12, 8),
-            class_2248.method_9541( 0, 8, 8,16,16,16),
+            class_2248.method_9541( 0, 8,-8, 8,16, 0),
+            class_2248.method_9541( 8, 4,-8,16,12, 0),
 
-            class_2248.method_9541(-8, 4, 0, 0,12, 8),
-            class_2248.method_9541(-8, 8, 8, 0,16,16)
+            class_2248.method_9541( 0, 8, 0, 8,16,16),
+            class_2248.method_9541( 8, 4, 0,16,12,16)
     ).reduce((v1, v2) -> class_259.method_1072(v1, v2, class_247.field_1366)).get();
     private static final class_265 SOUTH_SHAPE =  Stream.of(
             class_2248.method_9541( 0, 4, 8,16,12,16),
