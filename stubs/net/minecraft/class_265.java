@@ -2,6 +2,7 @@
 // {minX, minY, minZ, maxX, maxY, maxZ}. Minecraft itself is not rebuilt.
 package net.minecraft;
 
+import java.util.Arrays;
 import java.util.List;
 
 public final class class_265 {
@@ -21,4 +22,8 @@ public final class class_265 {
         return boxes.stream().mapToDouble(box -> box[axis.ordinal() + 3]).max().orElse(0);
     }
 
+    /** The boxes in sixteenths, for tests: the bounds alone do not tell every facing apart. */
+    public List<List<Double>> getBoxes() {
+        return boxes.stream().map(box -> Arrays.stream(box).map(v -> v * 16).boxed().toList()).toList();
+    }
 }
