@@ -61,8 +61,8 @@ public class DoorBlock extends RotatableBlockBase {
 
     private static final class_265 SHAPE_OPENED_W = Stream.of(
             method_9541(15, 0, 15, 17, 32, 16),
-            method_9541(15, 0, -14, 17, 32, -13),
-            method_9541(16, 0, -14, 17, 32, -4),
+            method_9541(15, 0, -16, 17, 32, -15),
+            method_9541(16, 0, -15, 17, 32, -5),
             method_9541(-4, 0, 14, 16, 32, 15),
 
             method_9541(-3, 14, 14.5, -2, 18, 15.5),
@@ -71,8 +71,8 @@ public class DoorBlock extends RotatableBlockBase {
 
     private static final class_265 SHAPE_OPENED_S = Stream.of(
             method_9541(15, 0, -1, 16, 32, 1),
-            method_9541(-14, 0, -1, -13, 32, 1),
-            method_9541(-14, 0, -1, -4, 32, 0),
+            method_9541(-16, 0, -1, -15, 32, 1),
+            method_9541(-15, 0, -1, -5, 32, 0),
             method_9541(14, 0, 0, 15, 32, 20),
 
             method_9541(14.5, 14, 18, 15.5, 18, 19),
@@ -81,8 +81,8 @@ public class DoorBlock extends RotatableBlockBase {
 
     private static final class_265 SHAPE_OPENED_E = Stream.of(
             method_9541(-1, 0, 0, 1, 32, 1),
-            method_9541(-1, 0, 29, 1, 32, 30),
-            method_9541(-1, 0, 20, 0, 32, 30),
+            method_9541(-1, 0, 31, 1, 32, 32),
+            method_9541(-1, 0, 21, 0, 32, 31),
             method_9541(0, 0, 1, 20, 32, 2),
 
             method_9541(18, 14, 0.5, 19, 18, 1.5),
