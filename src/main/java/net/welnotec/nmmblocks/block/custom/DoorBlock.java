@@ -10,7 +10,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_247;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
@@ -138,8 +137,8 @@ public class DoorBlock extends RotatableBlockBase {
      * leaving the switch without a return.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        if ((Boolean) state.method_11654(IS_OPENED)) {
-            switch ((class_2350)state.method_11654(FACING)) {
+        if (state.method_11654(IS_OPENED)) {
+            switch (state.method_11654(FACING)) {
                 case field_11043:
                 default:
                     return SHAPE_OPENED_N;
@@ -151,7 +150,7 @@ public class DoorBlock extends RotatableBlockBase {
                     return SHAPE_OPENED_W;
             }
         } else {
-            switch ((class_2350)state.method_11654(FACING)) {
+            switch (state.method_11654(FACING)) {
                 case field_11043:
                 default:
                     return SHAPE_CLOSED_N;
@@ -172,8 +171,7 @@ public class DoorBlock extends RotatableBlockBase {
         // from flipping the door twice, once per hand. Flag 3 makes the change both notify
         // neighbours and sync to clients.
         if (!world.field_9236 && hand == class_1268.field_5808) {
-            Boolean current = (Boolean) state.method_11654(IS_OPENED);
-            world.method_8652(pos, state.method_11657(IS_OPENED, !current), 3);
+            world.method_8652(pos, state.method_11657(IS_OPENED, !state.method_11654(IS_OPENED)), 3);
             return class_1269.field_5812;
         } else {
             // Client-side calls and off-hand calls defer to the base behaviour.
