@@ -69,24 +69,18 @@ public class LongStairsRightUpBlock extends RotatableBlockBase {
      */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_265 shape;
         switch (state.method_11654(FACING)) {
             case field_11043:
-                shape = NORTH_SHAPE;
-                break;
+                return NORTH_SHAPE;
             case field_11034:
-                shape = EAST_SHAPE;
-                break;
+                return EAST_SHAPE;
             case field_11035:
-                shape = SOUTH_SHAPE;
-                break;
+                return SOUTH_SHAPE;
             case field_11039:
-                shape = WEST_SHAPE;
-                break;
+                return WEST_SHAPE;
             default:
-                shape = NORTH_SHAPE;
+                return NORTH_SHAPE;
         }
-        return shape;
     }
 
     @Override

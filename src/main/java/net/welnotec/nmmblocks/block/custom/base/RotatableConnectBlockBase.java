@@ -1,9 +1,7 @@
 package net.welnotec.nmmblocks.block.custom.base;
 
 import net.minecraft.class_1750;
-import net.minecraft.class_1922;
 import net.minecraft.class_2248;
-import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2415;
 import net.minecraft.class_2470;
@@ -38,17 +36,12 @@ public class RotatableConnectBlockBase extends class_2248 {
             // faces the clicked side.
             if (blockState.method_27852(this) && blockState.method_11654(FACING) == ctx.method_8038())  return null;
         }
-        // It starts from the default state, so only FACING is set from the placement.
-        class_2680 blockState = method_9564();
-        class_1922 world = ctx.method_8045();
-        class_2338 blockPos = ctx.method_8037();
-        class_2350[] directions = ctx.method_7718();
-
         // Face away from the first horizontal direction in placement order
-        for (class_2350 direction : directions) {
+        for (class_2350 direction : ctx.method_7718()) {
             // Vertical directions are skipped, because FACING holds only horizontal values.
             if (!direction.method_10166().method_10179()) continue;
-            return blockState.method_11657(FACING, direction.method_10153());
+            // It starts from the default state, so only FACING is set from the placement.
+            return method_9564().method_11657(FACING, direction.method_10153());
         }
         // This is reached only if no direction was horizontal, and then placement is cancelled.
         return null;
