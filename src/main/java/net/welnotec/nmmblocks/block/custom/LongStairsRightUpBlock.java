@@ -11,7 +11,6 @@ import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -86,6 +85,6 @@ public class LongStairsRightUpBlock extends RotatableBlockBase {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // This re-registers only FACING, so the block state carries no other property.
-        builder.method_11667(new class_2769[] {FACING});
+        builder.method_11667(FACING);
     }
 }

@@ -9,7 +9,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
@@ -63,6 +62,6 @@ public class RotatableConnectBlockBase extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[] {FACING});
+        builder.method_11667(FACING);
     }
 }
