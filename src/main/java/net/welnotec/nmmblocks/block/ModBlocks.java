@@ -2,6 +2,7 @@ package net.welnotec.nmmblocks.block;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.welnotec.nmmblocks.NMMBlocks;
 import net.welnotec.nmmblocks.block.custom.BalconyBlock;
 import net.welnotec.nmmblocks.block.custom.BalconyCornerLBlock;
 import net.welnotec.nmmblocks.block.custom.BalconyCornerRBlock;
@@ -410,7 +411,7 @@ public class ModBlocks {
         // Returns the same block instance that was passed in, so each static field and the
         // registry entry are one shared object. Code elsewhere can compare blocks by reference
         // against these fields.
-        return class_2378.method_10230(class_2378.field_11146, new class_2960("nmmblocks", name), block);
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(NMMBlocks.MOD_ID, name), block);
     }
 
     /**
@@ -418,7 +419,7 @@ public class ModBlocks {
      * "nmmblocks:" id.
      */
     private static class_1792 registerBlockItem(String name, class_2248 block, class_1761 group) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("nmmblocks", name),
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(NMMBlocks.MOD_ID, name),
                 new class_1747(block, new FabricItemSettings().group(group)));
     }
     /**
@@ -428,6 +429,6 @@ public class ModBlocks {
      * exist.
      */
     public static void registerModBlocks() {
-        System.out.println("Registering ModBlocks for nmmblocks");
+        System.out.println("Registering ModBlocks for " + NMMBlocks.MOD_ID);
     }
 }

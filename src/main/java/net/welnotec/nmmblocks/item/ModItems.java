@@ -1,5 +1,6 @@
 package net.welnotec.nmmblocks.item;
 
+import net.welnotec.nmmblocks.NMMBlocks;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -11,13 +12,13 @@ public class ModItems {
      * in a field.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("nmmblocks", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(NMMBlocks.MOD_ID, name), item);
     }
 
     /**
      * Calling this forces the class to load.
      */
     public static void registerModItems() {
-        System.out.println("Registering Mod Items fornmmblocks");
+        System.out.println("Registering Mod Items for" + NMMBlocks.MOD_ID);
     }
 }
